@@ -17,6 +17,7 @@ public class CMD_Register implements CommandExecutor {
 			try {
 				Data.keysCfg.save(Data.keys);
 			} catch (IOException e) {
+				e.printStackTrace();
 			}
 			Data.loggedIn.add(sender.getName());
 			msg = "§aDu bist jetzt registriert!";

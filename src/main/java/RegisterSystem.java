@@ -49,6 +49,7 @@ public class RegisterSystem extends JavaPlugin {
 				Data.cfg.set("Options.PasswordMinChars", 4);
 				Data.cfg.save(Data.config);
 			} catch (IOException e) {
+				e.printStackTrace();
 			}
 		}
 		
@@ -58,6 +59,7 @@ public class RegisterSystem extends JavaPlugin {
 				// The key store starts out as an empty file.
 				Data.keys.createNewFile();
 			} catch (IOException e) {
+				e.printStackTrace();
 			}
 		}
 		
@@ -69,7 +71,7 @@ public class RegisterSystem extends JavaPlugin {
 	}
 	
 	public void onDisable() {
-		Bukkit.getScheduler().cancelAllTasks();
+		Bukkit.getScheduler().cancelTasks(this);
 		
 		Bukkit.getConsoleSender().sendMessage("§c§l§m------------§8[§6§lRegisterSystem§8]§c§l§m------------");
 		Bukkit.getConsoleSender().sendMessage(" ");
